@@ -17,7 +17,7 @@ public class Bukkit {
     public static void main(String[] args) {
         new Main().onEnable();
         for (String permissions : args) {
-            onJoin.Event(() -> List.of(permissions.split(","))::contains);
+            onJoin.onPlayerJoin(() -> List.of(permissions.split(","))::contains);
         }
     }
 }

@@ -9,7 +9,7 @@ import org.bukkit.event.player.PlayerJoinEvent;
 public class OnJoin implements Listener {
 
     @EventHandler
-    public void Event(PlayerJoinEvent e) {
+    public void onPlayerJoin(PlayerJoinEvent e) {
         Player p = e.getPlayer();
 
         if (p.hasPermission("dg.1")) {
